@@ -33,7 +33,6 @@ public class TextViewRalewaySB extends TextView{
     {
         // Reads the font from assets for each instance; a missing file makes createFromAsset
         // throw.
-        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/ralewaySB.otf");
-        setTypeface(typeface);
+        setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/ralewaySB.otf"));
     }
 }
